@@ -1,4 +1,4 @@
-// Stand-in for the game screen: the Cocos2d-x engine that runs the game is a host, not rebuilt here.
+// Stand-in for the game screen; the Cocos2d-x engine is not rebuilt.
 package org.cocos2dx.javascript;
 
 import android.app.Activity;

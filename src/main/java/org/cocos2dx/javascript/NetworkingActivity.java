@@ -20,6 +20,7 @@ public class NetworkingActivity extends Activity {
      */
     private static final int AD_TIME_OUT = 3000;
     private NetworkingActivity m_activity = null;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,12 +28,18 @@ public class NetworkingActivity extends Activity {
         setContentView(R.layout.splash_ad);
         m_activity = this;
         // The Handler posts to the thread calling onCreate, which is the main thread.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 goToMainActivity();
             }
         }, AD_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void goToMainActivity() {
