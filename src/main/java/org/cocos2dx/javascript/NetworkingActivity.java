@@ -50,7 +50,7 @@ public class NetworkingActivity extends Activity {
         finish();
     }
 
-    private void showT(String info)
+    private void showToast(String info)
     {
         Toast.makeText(m_activity,info, Toast.LENGTH_SHORT).show();
     }
